@@ -1,0 +1,18 @@
+package consumer.app.co.za.rain.clean.di
+
+import consumer.app.co.za.rain.clean.data.services.ProductCatalogService
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+
+/**
+ * ProductCatalogService is created on the "retrofitProdBss" Retrofit. Renaming that qualifier
+ * breaks this lookup at runtime, not at compile time.
+ */
+internal object ProductCatalogServiceFactory : Function2<Scope, ParametersHolder, ProductCatalogService> {
+    override fun invoke(
+        scope: Scope,
+        it: ParametersHolder,
+    ): ProductCatalogService = scope.get<Retrofit>(named("retrofitProdBss")).create(ProductCatalogService::class.java)
+}
