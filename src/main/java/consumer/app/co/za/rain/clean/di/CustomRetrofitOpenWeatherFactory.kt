@@ -16,5 +16,5 @@ internal object CustomRetrofitOpenWeatherFactory : Function2<Scope, ParametersHo
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): Retrofit = provideCustomRetrofit(scope.androidContext(), "https://api.openweathermap.org/data/2.5/weather?units=metric&")
+    ): Retrofit = provideCustomRetrofit(scope.androidContext(), "https://api.openweathermap.org/data/2.5/weather/?units=metric&")
 }

@@ -43,7 +43,7 @@ val databaseModule = module {
     }
 
     single<ProductEligibilityDao> {
-        get<MyRainDatabase>().productEligibiltyDao()
+        get<MyRainDatabase>().productEligibilityDao()
     }
 
     single<AppStateDao> {
