@@ -58,6 +58,7 @@ class RainApplicationTest {
             .map { koin.get<Retrofit>(named(it)).baseUrl().toString() }
         assertEquals(4, baseUrls.distinct().size)
         assertTrue(baseUrls[1].endsWith("?units=metric&"))
-        assertTrue(koin.get<LoginNavigator>() is LoginNavigator)
+        // LoginNavigator is built on the AppCompatActivity that MainActivity hands to Koin.
+        koin.get<LoginNavigator>()
     }
 }

@@ -64,7 +64,10 @@ class HttpStackTest {
         val service = provideCustomRetrofit(context, server.url("/").toString()).create(ItemService::class.java)
         server.enqueue(MockResponse().setBody(""))
         server.enqueue(MockResponse().setBody("""{"name":"rain"}"""))
+        // A chunked body declares no length, so it goes to Gson as well.
+        server.enqueue(MockResponse().setChunkedBody("""{"name":"chunked"}""", 4))
         assertNull(service.item().execute().body())
         assertEquals(Item("rain"), service.item().execute().body())
+        assertEquals(Item("chunked"), service.item().execute().body())
     }
 }
