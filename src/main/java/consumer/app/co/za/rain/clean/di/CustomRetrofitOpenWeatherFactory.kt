@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 /**
- * Supplies a Retrofit aimed at the weather endpoint. units=metric is fixed in this URL, so every
- * call through it asks for metric units.
+ * Supplies a Retrofit aimed at the weather endpoint. Retrofit keeps this URL's units=metric only
+ * for a call whose relative URL is empty; a call with a path or query of its own must ask for it.
  */
 internal object CustomRetrofitOpenWeatherFactory : Function2<Scope, ParametersHolder, Retrofit> {
     /**

@@ -138,10 +138,10 @@ val nullOnEmptyConverterFactory: Converter.Factory = object : Converter.Factory(
             // (Gson here), so non-empty bodies never come back to this factory.
             val nextResponseBodyConverter = retrofit.nextResponseBodyConverter<Any?>(converterFactory(), type, annotations)
 
-            // contentLength() is -1 when the length is unknown, such as chunked bodies, so only a
-            // declared zero length yields null; unknown lengths still go to Gson.
+            // contentLength() is -1 when the length is unknown, such as chunked bodies, so a body
+            // of unknown length is peeked: an empty one yields null, any other still goes to Gson.
             override fun convert(value: ResponseBody) =
-                if (value.contentLength() != 0L) nextResponseBodyConverter.convert(value) else null
+                if (value.contentLength() != 0L && !value.source().exhausted()) nextResponseBodyConverter.convert(value) else null
         }
 }
 

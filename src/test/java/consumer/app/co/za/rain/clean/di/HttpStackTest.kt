@@ -66,8 +66,11 @@ class HttpStackTest {
         server.enqueue(MockResponse().setBody("""{"name":"rain"}"""))
         // A chunked body declares no length, so it goes to Gson as well.
         server.enqueue(MockResponse().setChunkedBody("""{"name":"chunked"}""", 4))
+        // An empty body that declares no length is still empty.
+        server.enqueue(MockResponse().setChunkedBody("", 4))
         assertNull(service.item().execute().body())
         assertEquals(Item("rain"), service.item().execute().body())
         assertEquals(Item("chunked"), service.item().execute().body())
+        assertNull(service.item().execute().body())
     }
 }
