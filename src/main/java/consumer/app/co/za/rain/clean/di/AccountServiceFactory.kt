@@ -14,5 +14,5 @@ internal object AccountServiceFactory : Function2<Scope, ParametersHolder, Accou
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): AccountService = scope.get<Retrofit>(named("retrofitProdBss")).create(AccountService::class.java)
+    ): AccountService = scope.get<Retrofit>(named(prodBssUrl)).create(AccountService::class.java)
 }

@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * base URL.
  */
 val arrearsPrepaidServiceDefinition: Definition<ArrearsPrepaidService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(ArrearsPrepaidService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(ArrearsPrepaidService::class.java)
 }

@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * same Retrofit.
  */
 val billCycleServiceDefinition: Definition<BillCycleService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(BillCycleService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(BillCycleService::class.java)
 }

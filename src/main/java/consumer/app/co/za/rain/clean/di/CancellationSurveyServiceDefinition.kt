@@ -6,8 +6,8 @@ import org.koin.core.qualifier.named
 import retrofit2.Retrofit
 
 /**
- * The qualifier string must exactly match the name the Retrofit definition is registered under.
+ * The qualifier is the same prodBssUrl name that the Retrofit definition is registered under.
  */
 val cancellationSurveyServiceDefinition: Definition<CancellationSurveyService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(CancellationSurveyService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(CancellationSurveyService::class.java)
 }

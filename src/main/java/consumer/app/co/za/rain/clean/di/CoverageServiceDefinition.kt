@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * instance.
  */
 val coverageServiceDefinition: Definition<CoverageService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(CoverageService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(CoverageService::class.java)
 }

@@ -14,5 +14,5 @@ internal object DeviceServiceFactory : Function2<Scope, ParametersHolder, Device
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): DeviceService = scope.get<Retrofit>(named("retrofitProdBss")).create(DeviceService::class.java)
+    ): DeviceService = scope.get<Retrofit>(named(prodBssUrl)).create(DeviceService::class.java)
 }

@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * IDMService resolves the same "retrofitProdBss" Retrofit as the other BSS-backed services.
  */
 val idmServiceDefinition: Definition<IDMService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(IDMService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(IDMService::class.java)
 }

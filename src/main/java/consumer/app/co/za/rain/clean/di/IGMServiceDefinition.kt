@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * IGMService is the one service here built on the "ricaUrl" qualified Retrofit.
  */
 val igmServiceDefinition: Definition<IGMService> = {
-    get<Retrofit>(qualifier = named("ricaUrl")).create(IGMService::class.java)
+    get<Retrofit>(qualifier = named(ricaUrl)).create(IGMService::class.java)
 }

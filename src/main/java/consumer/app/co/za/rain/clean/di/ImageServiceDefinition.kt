@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * ImageService requests use the Retrofit bound as "retrofitProdBss", sharing its base URL.
  */
 val imageServiceDefinition: Definition<ImageService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(ImageService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(ImageService::class.java)
 }

@@ -10,6 +10,6 @@ object LoginServiceFactory : Function2<Scope, ParametersHolder, LoginService> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): LoginService {
         // Uses the "retrofitProdBss" Retrofit, so its base URL and client apply to every login
         // call.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(LoginService::class.java)
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(LoginService::class.java)
     }
 }

@@ -13,6 +13,6 @@ object NewPaymentServiceFactory : Function2<Scope, ParametersHolder, NewPaymentS
     ): NewPaymentService {
         // Built from the Retrofit instance named "retrofitProdBss"; create returns a proxy
         // implementing the interface's declared calls.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(NewPaymentService::class.java)
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(NewPaymentService::class.java)
     }
 }

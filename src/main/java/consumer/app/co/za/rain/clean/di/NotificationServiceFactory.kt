@@ -13,6 +13,6 @@ object NotificationServiceFactory : Function2<Scope, ParametersHolder, Notificat
     ): NotificationService {
         // NotificationService must be an interface because create rejects classes, and its
         // requests go to the retrofitProdBss base URL.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(NotificationService::class.java)
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(NotificationService::class.java)
     }
 }

@@ -13,7 +13,7 @@ object OrderServiceFactory : Function2<Scope, ParametersHolder, OrderService> {
     ): OrderService {
         // Uses the same "retrofitProdBss" Retrofit as the other service factories here, so they
         // share its converters and HTTP client.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(
             OrderService::class.java)
     }
 }

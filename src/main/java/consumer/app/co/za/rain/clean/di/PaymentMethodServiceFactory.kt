@@ -14,5 +14,5 @@ internal object PaymentMethodServiceFactory : Function2<Scope, ParametersHolder,
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): PaymentMethodService = scope.get<Retrofit>(named("retrofitProdBss")).create(PaymentMethodService::class.java)
+    ): PaymentMethodService = scope.get<Retrofit>(named(prodBssUrl)).create(PaymentMethodService::class.java)
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 /**
- * ProductCatalogService is created on the "retrofitProdBss" Retrofit. Renaming that qualifier
- * breaks this lookup at runtime, not at compile time.
+ * ProductCatalogService is created on the "retrofitProdBss" Retrofit, looked up by the same
+ * prodBssUrl name that registers it.
  */
 internal object ProductCatalogServiceFactory : Function2<Scope, ParametersHolder, ProductCatalogService> {
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): ProductCatalogService = scope.get<Retrofit>(named("retrofitProdBss")).create(ProductCatalogService::class.java)
+    ): ProductCatalogService = scope.get<Retrofit>(named(prodBssUrl)).create(ProductCatalogService::class.java)
 }

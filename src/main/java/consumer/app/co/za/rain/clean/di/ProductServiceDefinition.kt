@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * one.
  */
 val productServiceDefinition: Definition<ProductService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(ProductService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(ProductService::class.java)
 }

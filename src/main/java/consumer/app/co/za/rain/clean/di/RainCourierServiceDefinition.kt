@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * name is unbound.
  */
 val rainCourierServiceDefinition: Definition<RainCourierService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(RainCourierService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(RainCourierService::class.java)
 }

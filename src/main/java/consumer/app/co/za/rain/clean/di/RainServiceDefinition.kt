@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * Unlike most services here, this one uses the "rainCheckUrl" Retrofit, not "retrofitProdBss".
  */
 val rainServiceDefinition: Definition<RainService> = {
-    get<Retrofit>(qualifier = named("rainCheckUrl")).create(RainService::class.java)
+    get<Retrofit>(qualifier = named(rainCheckUrl)).create(RainService::class.java)
 }

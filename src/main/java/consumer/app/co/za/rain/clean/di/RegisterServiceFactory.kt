@@ -8,8 +8,8 @@ import retrofit2.Retrofit
 
 object RegisterServiceFactory : Function2<Scope, ParametersHolder, RegisterService> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): RegisterService {
-        // The qualifier string must match the Retrofit registration exactly; a typo surfaces only
-        // when this definition is first resolved.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(RegisterService::class.java)
+        // The qualifier is the prodBssUrl name the Retrofit is registered under; a missing binding
+        // surfaces only when this definition is first resolved.
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(RegisterService::class.java)
     }
 }

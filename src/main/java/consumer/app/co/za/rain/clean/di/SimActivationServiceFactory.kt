@@ -10,6 +10,6 @@ object SimActivationServiceFactory : Function2<Scope, ParametersHolder, SimActiv
     override fun invoke(scope: Scope, parameters: ParametersHolder): SimActivationService {
         // Every resolution calls create again, producing a new proxy unless Koin holds this
         // definition as a single.
-        return scope.get<Retrofit>(qualifier = named("retrofitProdBss")).create(SimActivationService::class.java)
+        return scope.get<Retrofit>(qualifier = named(prodBssUrl)).create(SimActivationService::class.java)
     }
 }

@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * SupportService shares the "retrofitProdBss" Retrofit, so it uses the same base URL and client.
  */
 val supportServiceDefinition: Definition<SupportService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(SupportService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(SupportService::class.java)
 }

@@ -14,5 +14,5 @@ internal object TopUpServiceFactory : Function2<Scope, ParametersHolder, TopUpSe
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): TopUpService = scope.get<Retrofit>(named("retrofitProdBss")).create(TopUpService::class.java)
+    ): TopUpService = scope.get<Retrofit>(named(prodBssUrl)).create(TopUpService::class.java)
 }

@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * UserService calls go through the Retrofit bound under "retrofitProdBss", sharing its base URL.
  */
 val userServiceDefinition: Definition<UserService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(UserService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(UserService::class.java)
 }

@@ -10,5 +10,5 @@ import retrofit2.Retrofit
  * this lookup.
  */
 val voucherServiceDefinition: Definition<VoucherService> = {
-    get<Retrofit>(qualifier = named("retrofitProdBss")).create(VoucherService::class.java)
+    get<Retrofit>(qualifier = named(prodBssUrl)).create(VoucherService::class.java)
 }

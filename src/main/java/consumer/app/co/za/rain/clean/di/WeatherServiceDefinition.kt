@@ -9,5 +9,5 @@ import retrofit2.Retrofit
  * Uses the "OpenWeather" qualified Retrofit, so its base URL differs from the BSS services.
  */
 val weatherServiceDefinition: Definition<WeatherService> = {
-    get<Retrofit>(qualifier = named("OpenWeather")).create(WeatherService::class.java)
+    get<Retrofit>(qualifier = named(openWeather)).create(WeatherService::class.java)
 }
