@@ -82,7 +82,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         // rejected. All 26 keys differ only by view model class, so each class may appear once
         // here. Registering the same class again without a qualifier would clash.
         module.saveMapping(cancellationSurveyKey, cancellationSurveyFactory, false)
-        Pair(module, cancellationSurveyFactory)
 
         val deepLinkFunction = DeepLinkViewModelDefinition
         val deepLinkScope = ScopeRegistry.rootScopeQualifier
@@ -92,7 +91,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val deepLinkKey = indexKey(deepLinkDefinition.primaryType, null, deepLinkScope)
         val deepLinkFactory = FactoryInstanceFactory(deepLinkDefinition)
         module.saveMapping(deepLinkKey, deepLinkFactory, false)
-        Pair(module, deepLinkFactory)
 
         val feedbackFunction = FeedbackViewModelDefinition
         val feedbackScope = ScopeRegistry.rootScopeQualifier
@@ -102,7 +100,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val feedbackKey = indexKey(feedbackDefinition.primaryType, null, feedbackScope)
         val feedbackFactory = FactoryInstanceFactory(feedbackDefinition)
         module.saveMapping(feedbackKey, feedbackFactory, false)
-        Pair(module, feedbackFactory)
 
         val inboxFunction = InboxViewModelDefinition
         val inboxScope = ScopeRegistry.rootScopeQualifier
@@ -112,7 +109,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val inboxKey = indexKey(inboxDefinition.primaryType, null, inboxScope)
         val inboxFactory = FactoryInstanceFactory(inboxDefinition)
         module.saveMapping(inboxKey, inboxFactory, false)
-        Pair(module, inboxFactory)
 
         val payInStoreFunction = PayInStoreViewModelDefinition
         val payInStoreScope = ScopeRegistry.rootScopeQualifier
@@ -122,7 +118,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val payInStoreKey = indexKey(payInStoreDefinition.primaryType, null, payInStoreScope)
         val payInStoreFactory = FactoryInstanceFactory(payInStoreDefinition)
         module.saveMapping(payInStoreKey, payInStoreFactory, false)
-        Pair(module, payInStoreFactory)
 
         // MainViewModel and NewMainViewModel are separate classes in different packages. Their
         // keys therefore differ, and both can be registered without overriding.
@@ -134,7 +129,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val mainKey = indexKey(mainDefinition.primaryType, null, mainScope)
         val mainFactory = FactoryInstanceFactory(mainDefinition)
         module.saveMapping(mainKey, mainFactory, false)
-        Pair(module, mainFactory)
 
         val manageBillFunction = ManageBillViewModelDefinition
         val manageBillScope = ScopeRegistry.rootScopeQualifier
@@ -144,7 +138,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val manageBillKey = indexKey(manageBillDefinition.primaryType, null, manageBillScope)
         val manageBillFactory = FactoryInstanceFactory(manageBillDefinition)
         module.saveMapping(manageBillKey, manageBillFactory, false)
-        Pair(module, manageBillFactory)
 
         val signInFunction = SignInViewModelDefinition
         val signInScope = ScopeRegistry.rootScopeQualifier
@@ -154,7 +147,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val signInKey = indexKey(signInDefinition.primaryType, null, signInScope)
         val signInFactory = FactoryInstanceFactory(signInDefinition)
         module.saveMapping(signInKey, signInFactory, false)
-        Pair(module, signInFactory)
 
         val userFunction = UserViewModelDefinition
         val userScope = ScopeRegistry.rootScopeQualifier
@@ -164,7 +156,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val userKey = indexKey(userDefinition.primaryType, null, userScope)
         val userFactory = FactoryInstanceFactory(userDefinition)
         module.saveMapping(userKey, userFactory, false)
-        Pair(module, userFactory)
 
         val giveAGigFunction = GiveAGigViewModelDefinition
         val giveAGigScope = ScopeRegistry.rootScopeQualifier
@@ -174,7 +165,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val giveAGigKey = indexKey(giveAGigDefinition.primaryType, null, giveAGigScope)
         val giveAGigFactory = FactoryInstanceFactory(giveAGigDefinition)
         module.saveMapping(giveAGigKey, giveAGigFactory, false)
-        Pair(module, giveAGigFactory)
 
         // This key is distinct from the MainViewModel one above because the primary type differs,
         // even though the scope and null qualifier are the same.
@@ -186,7 +176,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val newMainKey = indexKey(newMainDefinition.primaryType, null, newMainScope)
         val newMainFactory = FactoryInstanceFactory(newMainDefinition)
         module.saveMapping(newMainKey, newMainFactory, false)
-        Pair(module, newMainFactory)
 
         val buyAGigFunction = BuyAGigViewModelDefinition
         val buyAGigScope = ScopeRegistry.rootScopeQualifier
@@ -196,7 +185,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val buyAGigKey = indexKey(buyAGigDefinition.primaryType, null, buyAGigScope)
         val buyAGigFactory = FactoryInstanceFactory(buyAGigDefinition)
         module.saveMapping(buyAGigKey, buyAGigFactory, false)
-        Pair(module, buyAGigFactory)
 
         // ServiceDetailViewModel and NewServiceDetailViewModel are different classes, so each gets
         // its own key and factory. Callers pick one by the class they request.
@@ -208,7 +196,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val serviceDetailKey = indexKey(serviceDetailDefinition.primaryType, null, serviceDetailScope)
         val serviceDetailFactory = FactoryInstanceFactory(serviceDetailDefinition)
         module.saveMapping(serviceDetailKey, serviceDetailFactory, false)
-        Pair(module, serviceDetailFactory)
 
         val newServiceDetailFunction = NewServiceDetailViewModelDefinition
         val newServiceDetailScope = ScopeRegistry.rootScopeQualifier
@@ -218,7 +205,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val newServiceDetailKey = indexKey(newServiceDetailDefinition.primaryType, null, newServiceDetailScope)
         val newServiceDetailFactory = FactoryInstanceFactory(newServiceDetailDefinition)
         module.saveMapping(newServiceDetailKey, newServiceDetailFactory, false)
-        Pair(module, newServiceDetailFactory)
 
         val supportDetailFunction = SupportDetailViewModelDefinition
         val supportDetailScope = ScopeRegistry.rootScopeQualifier
@@ -228,7 +214,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val supportDetailKey = indexKey(supportDetailDefinition.primaryType, null, supportDetailScope)
         val supportDetailFactory = FactoryInstanceFactory(supportDetailDefinition)
         module.saveMapping(supportDetailKey, supportDetailFactory, false)
-        Pair(module, supportDetailFactory)
 
         val optimiserSupportFunction = OptimiserSupportViewModelDefinition
         val optimiserSupportScope = ScopeRegistry.rootScopeQualifier
@@ -238,7 +223,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val optimiserSupportKey = indexKey(optimiserSupportDefinition.primaryType, null, optimiserSupportScope)
         val optimiserSupportFactory = FactoryInstanceFactory(optimiserSupportDefinition)
         module.saveMapping(optimiserSupportKey, optimiserSupportFactory, false)
-        Pair(module, optimiserSupportFactory)
 
         val myRainLandingFunction = MyRainLandingViewModelDefinition
         val myRainLandingScope = ScopeRegistry.rootScopeQualifier
@@ -248,7 +232,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val myRainLandingKey = indexKey(myRainLandingDefinition.primaryType, null, myRainLandingScope)
         val myRainLandingFactory = FactoryInstanceFactory(myRainLandingDefinition)
         module.saveMapping(myRainLandingKey, myRainLandingFactory, false)
-        Pair(module, myRainLandingFactory)
 
         // MobilePrepaidViewModel comes from a different package than most others here, but only
         // its class enters the key, so the package has no effect on lookup.
@@ -260,7 +243,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val mobilePrepaidKey = indexKey(mobilePrepaidDefinition.primaryType, null, mobilePrepaidScope)
         val mobilePrepaidFactory = FactoryInstanceFactory(mobilePrepaidDefinition)
         module.saveMapping(mobilePrepaidKey, mobilePrepaidFactory, false)
-        Pair(module, mobilePrepaidFactory)
 
         val shopFunction = ShopViewModelDefinition
         val shopScope = ScopeRegistry.rootScopeQualifier
@@ -270,7 +252,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val shopKey = indexKey(shopDefinition.primaryType, null, shopScope)
         val shopFactory = FactoryInstanceFactory(shopDefinition)
         module.saveMapping(shopKey, shopFactory, false)
-        Pair(module, shopFactory)
 
         val assignSimFunction = AssignSimViewModelDefinition
         val assignSimScope = ScopeRegistry.rootScopeQualifier
@@ -280,7 +261,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val assignSimKey = indexKey(assignSimDefinition.primaryType, null, assignSimScope)
         val assignSimFactory = FactoryInstanceFactory(assignSimDefinition)
         module.saveMapping(assignSimKey, assignSimFactory, false)
-        Pair(module, assignSimFactory)
 
         val buyMoreFunction = BuyMoreViewModelDefinition
         val buyMoreScope = ScopeRegistry.rootScopeQualifier
@@ -290,7 +270,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val buyMoreKey = indexKey(buyMoreDefinition.primaryType, null, buyMoreScope)
         val buyMoreFactory = FactoryInstanceFactory(buyMoreDefinition)
         module.saveMapping(buyMoreKey, buyMoreFactory, false)
-        Pair(module, buyMoreFactory)
 
         val levelUpFunction = LevelUpViewModelDefinition
         val levelUpScope = ScopeRegistry.rootScopeQualifier
@@ -300,7 +279,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val levelUpKey = indexKey(levelUpDefinition.primaryType, null, levelUpScope)
         val levelUpFactory = FactoryInstanceFactory(levelUpDefinition)
         module.saveMapping(levelUpKey, levelUpFactory, false)
-        Pair(module, levelUpFactory)
 
         val cartFunction = CartViewModelDefinition
         val cartScope = ScopeRegistry.rootScopeQualifier
@@ -310,7 +288,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val cartKey = indexKey(cartDefinition.primaryType, null, cartScope)
         val cartFactory = FactoryInstanceFactory(cartDefinition)
         module.saveMapping(cartKey, cartFactory, false)
-        Pair(module, cartFactory)
 
         // GenericSuccessViewModel is registered like the rest. Each request gets a new instance,
         // so one screen's success state is not shared with another.
@@ -322,7 +299,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val genericSuccessKey = indexKey(genericSuccessDefinition.primaryType, null, genericSuccessScope)
         val genericSuccessFactory = FactoryInstanceFactory(genericSuccessDefinition)
         module.saveMapping(genericSuccessKey, genericSuccessFactory, false)
-        Pair(module, genericSuccessFactory)
 
         val upgradeFunction = UpgradeViewModelDefinition
         val upgradeScope = ScopeRegistry.rootScopeQualifier
@@ -332,7 +308,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         val upgradeKey = indexKey(upgradeDefinition.primaryType, null, upgradeScope)
         val upgradeFactory = FactoryInstanceFactory(upgradeDefinition)
         module.saveMapping(upgradeKey, upgradeFactory, false)
-        Pair(module, upgradeFactory)
 
         val orderDetailFunction = OrderDetailViewModelDefinition
         val orderDetailScope = ScopeRegistry.rootScopeQualifier
@@ -345,7 +320,6 @@ internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
         // This is the last of the 26 registrations. Since none of the keys repeat, the order of
         // the blocks does not change what a lookup returns. A new view model needs its own block
         // with its own class to get a distinct key.
-        Pair(module, orderDetailFactory)
     }
 
 }
