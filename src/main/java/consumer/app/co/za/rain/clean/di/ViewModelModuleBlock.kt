@@ -30,7 +30,6 @@ import consumer.app.co.za.rain.clean.ui.viewmodel.UserViewModel
 import consumer.app.co.za.rain.viewmodel.MainViewModel
 import consumer.app.co.za.rain.viewmodel.ManageBillViewModel
 
-import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 
 import org.koin.core.definition.BeanDefinition
@@ -42,11 +41,11 @@ import org.koin.core.registry.ScopeRegistry
 
 /**
  * Registers 26 view models in the module it is handed, each as a factory in the root scope with no
- * qualifier. It extends Lambda with arity 1 and implements (Module) -> Unit, so it can be passed
+ * qualifier. It implements (Module) -> Unit, so it can be passed
  * wherever a one-argument module block is expected. Invoking it runs every registration against
  * the given module.
  */
-internal object ViewModelModuleBlock : Lambda<Unit>(1), (Module) -> Unit {
+internal object ViewModelModuleBlock : (Module) -> Unit {
     /**
      * Each registration follows the same order. The BeanDefinition comes first because the key is
      * read from its primaryType. The FactoryInstanceFactory wraps that definition and is saved
