@@ -15,16 +15,8 @@ object HelperDefinition : Function2<Scope, ParametersHolder, ArrearsPrepaidHelpe
 		// Both repositories must already be registered, or get throws when the helper is first
 		// requested; caller parameters are not passed on.
 		return ArrearsPrepaidHelper(
-			scope.get<AccountRepository>(
-				clazz = AccountRepository::class,
-				qualifier = null,
-				parameters = null
-			),
-			scope.get<ServiceRepository>(
-				clazz = ServiceRepository::class,
-				qualifier = null,
-				parameters = null
-			)
+			scope.get<AccountRepository>(),
+			scope.get<ServiceRepository>()
 		)
 	}
 }

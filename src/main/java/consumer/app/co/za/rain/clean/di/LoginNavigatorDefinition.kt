@@ -14,11 +14,7 @@ object LoginNavigatorDefinition : Function2<Scope, ParametersHolder, LoginNaviga
 		// Needs an AppCompatActivity resolvable from this scope; it is resolved once, on first
 		// request.
 		return LoginNavigator(
-			scope.get<AppCompatActivity>(
-				clazz = AppCompatActivity::class,
-				qualifier = null,
-				parameters = null
-			)
+			scope.get<AppCompatActivity>()
 		)
 	}
 }

@@ -13,11 +13,7 @@ object MessagingDefinition : Function2<Scope, ParametersHolder, RainMessageServi
 		// NotificationRepository must be registered in a loaded module, or resolution fails on
 		// first request.
 		return RainMessageService(
-			scope.get<NotificationRepository>(
-				clazz = NotificationRepository::class,
-				qualifier = null,
-				parameters = null
-			)
+			scope.get<NotificationRepository>()
 		)
 	}
 }
