@@ -10,7 +10,6 @@ object FirebaseDatabaseModuleDefinition : Function1<Module, Unit>
 	 * Lazy single: built on first request, then the same instance is returned.
 	 */
 	override fun invoke(module: Module): Unit {
-		(module.single<FirebaseDatabase>(createdAtStart = false, qualifier = null)
-			{ FirebaseDatabaseDefinition.invoke(this, it) })
+		module.single<FirebaseDatabase> { FirebaseDatabaseDefinition.invoke(this, it) }
 	}
 }

@@ -10,7 +10,6 @@ object FirestoreModuleDefinition : Function1<Module, Unit>
 	 * Lazy single: created on first injection and shared by every later request.
 	 */
 	override fun invoke(module: Module): Unit {
-		(module.single<FirebaseFirestore>(createdAtStart = false, qualifier = null)
-			{ FirestoreDefinition.invoke(this, it) })
+		module.single<FirebaseFirestore> { FirestoreDefinition.invoke(this, it) }
 	}
 }

@@ -9,7 +9,6 @@ object GsonModuleDefinition : Function1<Module, Unit> {
 	 * One shared Gson, created lazily on first injection rather than at startup.
 	 */
 	override fun invoke(module: Module): Unit {
-		(module.single<Gson>(createdAtStart = false, qualifier = null)
-		{ GsonDefinition.invoke(this, it) })
+		module.single<Gson> { GsonDefinition.invoke(this, it) }
 	}
 }

@@ -9,7 +9,6 @@ object HelperModuleDefinition : Function1<Module, Unit> {
 	 * Lazy single, so both repositories are resolved only once, on first use.
 	 */
 	override fun invoke(module: Module): Unit {
-		(module.single<ArrearsPrepaidHelper>(createdAtStart = false, qualifier = null)
-		{ HelperDefinition.invoke(this, it) })
+		module.single<ArrearsPrepaidHelper> { HelperDefinition.invoke(this, it) }
 	}
 }

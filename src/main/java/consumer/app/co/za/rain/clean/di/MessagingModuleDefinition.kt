@@ -10,7 +10,6 @@ object MessagingModuleDefinition : Function1<Module, Unit>
 	 * Single instance; its repository dependency is resolved on first injection.
 	 */
 	override fun invoke(module: Module): Unit {
-		(module.single<RainMessageService>(createdAtStart = false, qualifier = null)
-			{ MessagingDefinition.invoke(this, it) })
+		module.single<RainMessageService> { MessagingDefinition.invoke(this, it) }
 	}
 }

@@ -13,9 +13,7 @@ object NavigatorModuleDefinition : Function1<Module, Unit>
 	 */
 	override fun invoke(module: Module): Unit
 	{
-		(module.single<DeepLinkNavigator>(createdAtStart = false, qualifier = null)
-			{ DeepLinkNavigatorDefinition.invoke(this, it) })
-		(module.single<LoginNavigator>(createdAtStart = false, qualifier = null)
-			{ LoginNavigatorDefinition.invoke(this, it) })
+		module.single<DeepLinkNavigator> { DeepLinkNavigatorDefinition.invoke(this, it) }
+		module.single<LoginNavigator> { LoginNavigatorDefinition.invoke(this, it) }
 	}
 }
