@@ -13,6 +13,6 @@ import retrofit2.Retrofit
 internal object AccountServiceFactory : Function2<Scope, ParametersHolder, AccountService> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): AccountService = scope.get<Retrofit>(named(prodBssUrl)).create(AccountService::class.java)
 }

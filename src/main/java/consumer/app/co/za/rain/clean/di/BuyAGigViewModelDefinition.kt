@@ -16,7 +16,7 @@ internal object BuyAGigViewModelDefinition : Function2<Scope, ParametersHolder, 
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): BuyAGigViewModel =
         BuyAGigViewModel(
             scope.get<Application>(),

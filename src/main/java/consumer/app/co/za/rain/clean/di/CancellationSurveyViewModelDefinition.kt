@@ -23,7 +23,7 @@ internal object CancellationSurveyViewModelDefinition :
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): CancellationSurveyViewModel =
         CancellationSurveyViewModel(
             scope.androidApplication(),

@@ -15,6 +15,6 @@ internal object CustomRetrofitOpenWeatherFactory : Function2<Scope, ParametersHo
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): Retrofit = provideCustomRetrofit(scope.androidContext(), "https://api.openweathermap.org/data/2.5/weather/?units=metric&")
 }

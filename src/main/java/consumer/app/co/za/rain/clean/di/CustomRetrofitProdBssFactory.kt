@@ -12,6 +12,6 @@ import retrofit2.Retrofit
 internal object CustomRetrofitProdBssFactory : Function2<Scope, ParametersHolder, Retrofit> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): Retrofit = provideCustomRetrofit(scope.androidContext(), "https://bss.example/V1/web/app/")
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 object DeepLinkNavigatorDefinition : Function2<Scope, ParametersHolder, DeepLinkNavigator>
 {
-	override fun invoke(scope: Scope, it: ParametersHolder): DeepLinkNavigator
+	override fun invoke(scope: Scope, parameters: ParametersHolder): DeepLinkNavigator
 	{
 		// Requires androidContext to be set at Koin startup, or resolution throws on first
 		// request.

@@ -13,6 +13,6 @@ import retrofit2.Retrofit
 internal object DeviceServiceFactory : Function2<Scope, ParametersHolder, DeviceService> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): DeviceService = scope.get<Retrofit>(named(prodBssUrl)).create(DeviceService::class.java)
 }

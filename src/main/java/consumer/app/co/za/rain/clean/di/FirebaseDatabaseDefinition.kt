@@ -10,7 +10,7 @@ object FirebaseDatabaseDefinition : Function2<Scope, ParametersHolder, FirebaseD
 	/**
 	 * Koin calls this lazily; it returns the database of the default Firebase app.
 	 */
-	override fun invoke(scope: Scope, it: ParametersHolder): FirebaseDatabase
+	override fun invoke(scope: Scope, parameters: ParametersHolder): FirebaseDatabase
 	{
 		return FirebaseDatabase.getInstance()
 	}

@@ -10,7 +10,7 @@ object FirestoreDefinition : Function2<Scope, ParametersHolder, FirebaseFirestor
 	/**
 	 * Returns the Firestore instance of the default Firebase app; parameters are ignored.
 	 */
-	override fun invoke(scope: Scope, it: ParametersHolder): FirebaseFirestore
+	override fun invoke(scope: Scope, parameters: ParametersHolder): FirebaseFirestore
 	{
 		return FirebaseFirestore.getInstance()
 	}

@@ -16,7 +16,7 @@ internal object GiveAGigViewModelDefinition : Function2<Scope, ParametersHolder,
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): GiveAGigViewModel =
         GiveAGigViewModel(
             scope.androidApplication(),

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 object GsonDefinition : Function2<Scope, ParametersHolder, Gson> {
 
-	override fun invoke(scope: Scope, it: ParametersHolder): Gson
+	override fun invoke(scope: Scope, parameters: ParametersHolder): Gson
 	{
 		// Default configuration only, with no type adapters, naming policy or null serialization.
 		return GsonBuilder()

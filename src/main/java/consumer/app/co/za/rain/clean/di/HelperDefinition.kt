@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 object HelperDefinition : Function2<Scope, ParametersHolder, ArrearsPrepaidHelper>
 {
-	override fun invoke(scope: Scope, it: ParametersHolder): ArrearsPrepaidHelper
+	override fun invoke(scope: Scope, parameters: ParametersHolder): ArrearsPrepaidHelper
 	{
 
 		// Both repositories must already be registered, or get throws when the helper is first

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 object LoginNavigatorDefinition : Function2<Scope, ParametersHolder, LoginNavigator>
 {
-	override fun invoke(scope: Scope, it: ParametersHolder): LoginNavigator
+	override fun invoke(scope: Scope, parameters: ParametersHolder): LoginNavigator
 	{
 		// Needs an AppCompatActivity resolvable from this scope; it is resolved once, on first
 		// request.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 object MessagingDefinition : Function2<Scope, ParametersHolder, RainMessageService>
 {
-	override fun invoke(scope: Scope, it: ParametersHolder): RainMessageService
+	override fun invoke(scope: Scope, parameters: ParametersHolder): RainMessageService
 	{
 		// NotificationRepository must be registered in a loaded module, or resolution fails on
 		// first request.

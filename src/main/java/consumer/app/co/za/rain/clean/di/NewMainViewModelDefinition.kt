@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 internal object NewMainViewModelDefinition : Function2<Scope, ParametersHolder, NewMainViewModel> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): NewMainViewModel = NewMainViewModel()
 }

@@ -26,7 +26,7 @@ internal object NewServiceDetailViewModelDefinition :
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): NewServiceDetailViewModel =
         NewServiceDetailViewModel(
             scope.get<EncryptedPreferences>(),

@@ -13,6 +13,6 @@ import retrofit2.Retrofit
 internal object PaymentMethodServiceFactory : Function2<Scope, ParametersHolder, PaymentMethodService> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): PaymentMethodService = scope.get<Retrofit>(named(prodBssUrl)).create(PaymentMethodService::class.java)
 }

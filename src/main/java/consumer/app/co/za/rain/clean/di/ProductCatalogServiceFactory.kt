@@ -13,6 +13,6 @@ import retrofit2.Retrofit
 internal object ProductCatalogServiceFactory : Function2<Scope, ParametersHolder, ProductCatalogService> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): ProductCatalogService = scope.get<Retrofit>(named(prodBssUrl)).create(ProductCatalogService::class.java)
 }

@@ -22,7 +22,7 @@ internal object ServiceDetailViewModelDefinition : Function2<Scope, ParametersHo
      */
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): ServiceDetailViewModel =
         ServiceDetailViewModel(
             scope.get<EncryptedPreferences>(),

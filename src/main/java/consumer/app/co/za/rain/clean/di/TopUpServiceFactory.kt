@@ -13,6 +13,6 @@ import retrofit2.Retrofit
 internal object TopUpServiceFactory : Function2<Scope, ParametersHolder, TopUpService> {
     override fun invoke(
         scope: Scope,
-        it: ParametersHolder,
+        parameters: ParametersHolder,
     ): TopUpService = scope.get<Retrofit>(named(prodBssUrl)).create(TopUpService::class.java)
 }
